@@ -1,0 +1,7 @@
+/*
+ * Callbacks bound to an activity.
+ */
+package unnamed;
+
+public interface Callbacks {
+}

@@ -1,0 +1,7 @@
+/*
+ * Settings for an ActivityBinding.
+ */
+package unnamed;
+
+public class Config {
+}

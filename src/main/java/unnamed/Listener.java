@@ -1,0 +1,7 @@
+/*
+ * A binding's controller.
+ */
+package unnamed;
+
+public interface Listener {
+}
