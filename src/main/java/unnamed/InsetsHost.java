@@ -1,0 +1,7 @@
+/*
+ * Owner of wrapped window insets.
+ */
+package unnamed;
+
+public interface InsetsHost {
+}
