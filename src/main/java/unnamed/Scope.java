@@ -1,0 +1,7 @@
+/*
+ * The owner of a node.
+ */
+package unnamed;
+
+public class Scope {
+}
