@@ -1,5 +1,5 @@
 /*
- * A value that named predicates filter.
+ * A node holding a value that named predicates filter.
  */
 package unnamed;
 
